@@ -13,7 +13,7 @@ public final class AdMob {
      * Creates a banner ad view, adds it to the given LinearLayout and loads an ad.
      *  
      * @param context
-     * @param testAD not used; the ad request is always a normal one.
+     * @param testAD true marks the ad request as a test request from the emulator.
      * @param id the LinearLayout id that will hold the ad
      * @param adUnitId
      */
@@ -24,6 +24,7 @@ public final class AdMob {
         LinearLayout layout = (LinearLayout) context.findViewById(id);
         layout.addView(ads);
         AdRequest request = new AdRequest();
+        if (testAD) request.addTestDevice(AdRequest.TEST_EMULATOR);
         ads.loadAd(request);
         return ads;
     }
